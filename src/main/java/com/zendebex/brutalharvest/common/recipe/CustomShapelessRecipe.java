@@ -111,7 +111,6 @@ public class CustomShapelessRecipe extends ShapelessRecipe {
         @Override
         public void m_6178_(FriendlyByteBuf pBuffer, CustomShapelessRecipe pRecipe) {
             pBuffer.m_130070_(pRecipe.m_6076_());
-            pBuffer.m_130068_(pRecipe.m_245232_());
             pBuffer.m_130130_(pRecipe.m_7527_().size());
 
             for (Ingredient ingredient : pRecipe.m_7527_()) {
