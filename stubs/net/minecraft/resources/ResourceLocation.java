@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's resource id.
+package net.minecraft.resources;
+
+public class ResourceLocation {}
