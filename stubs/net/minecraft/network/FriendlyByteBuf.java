@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class FriendlyByteBuf extends ArrayDeque<Object> {
     public void m_130070_(String text) { add(text); }
     public String m_130277_() { return (String) remove(); }
+    public void m_130068_(Enum<?> value) { add(value); }
+    public <T extends Enum<T>> T m_130066_(Class<T> type) { return type.cast(remove()); }
     public void m_130130_(int number) { add(number); }
     public int m_130242_() { return (int) remove(); }
     public void m_130055_(ItemStack stack) { add(stack); }

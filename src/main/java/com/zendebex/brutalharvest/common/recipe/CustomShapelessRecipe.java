@@ -94,7 +94,8 @@ public class CustomShapelessRecipe extends ShapelessRecipe {
         @Override
         public CustomShapelessRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
             String s = pBuffer.m_130277_();
-            // The ingredient count comes first, matching the order used in m_6178_.
+            pBuffer.m_130066_(CraftingBookCategory.class);
+            // The ingredient count follows the category, matching the order used in m_6178_.
             int i = pBuffer.m_130242_();
             // Prefilled to length i so set(j) can replace each slot in order.
             NonNullList<Ingredient> nonnulllist = NonNullList.m_122780_(i, Ingredient.f_43901_);
@@ -111,6 +112,7 @@ public class CustomShapelessRecipe extends ShapelessRecipe {
         @Override
         public void m_6178_(FriendlyByteBuf pBuffer, CustomShapelessRecipe pRecipe) {
             pBuffer.m_130070_(pRecipe.m_6076_());
+            pBuffer.m_130068_(pRecipe.m_245232_());
             pBuffer.m_130130_(pRecipe.m_7527_().size());
 
             for (Ingredient ingredient : pRecipe.m_7527_()) {
