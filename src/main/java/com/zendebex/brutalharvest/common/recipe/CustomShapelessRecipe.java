@@ -66,47 +66,47 @@ public class CustomShapelessRecipe extends ShapelessRecipe {
         @Override
         public CustomShapelessRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pJson) {
             // A missing "group" falls back to an empty string instead of failing.
-            String s = GsonHelper.m_13851_(pJson, "group", "");
-            NonNullList<Ingredient> nonnulllist = itemsFromJson(GsonHelper.m_13933_(pJson, "ingredients"));
+            String group = GsonHelper.m_13851_(pJson, "group", "");
+            NonNullList<Ingredient> ingredients = itemsFromJson(GsonHelper.m_13933_(pJson, "ingredients"));
             // Only 1 to 9 ingredients are accepted; anything outside that range fails the whole
             // recipe.
-            if (nonnulllist.isEmpty()) {
+            if (ingredients.isEmpty()) {
                 throw new JsonParseException("No ingredients for shapeless recipe");
-            } else if (nonnulllist.size() > 9) {
+            } else if (ingredients.size() > 9) {
                 throw new JsonParseException("Too many ingredients for shapeless recipe. The maximum is 9");
             } else {
-                ItemStack itemstack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pJson, "result"));
-                return new CustomShapelessRecipe(pRecipeId, s, itemstack, nonnulllist);
+                ItemStack result = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pJson, "result"));
+                return new CustomShapelessRecipe(pRecipeId, group, result, ingredients);
             }
         }
 
         private static NonNullList<Ingredient> itemsFromJson(JsonArray pIngredientArray) {
-            NonNullList<Ingredient> nonnulllist = NonNullList.m_122779_();
+            NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
 
             for (int i = 0; i < pIngredientArray.size(); ++i) {
                 Ingredient ingredient = Ingredient.m_288218_(pIngredientArray.get(i), false);
-                nonnulllist.add(ingredient);
+                ingredients.add(ingredient);
             }
 
-            return nonnulllist;
+            return ingredients;
         }
 
         @Override
         public CustomShapelessRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
-            String s = pBuffer.m_130277_();
+            String group = pBuffer.m_130277_();
             pBuffer.m_130066_(CraftingBookCategory.class);
             // The ingredient count follows the category, matching the order used in m_6178_.
             int i = pBuffer.m_130242_();
             // Prefilled to length i so set(j) can replace each slot in order.
-            NonNullList<Ingredient> nonnulllist = NonNullList.m_122780_(i, Ingredient.f_43901_);
+            NonNullList<Ingredient> ingredients = NonNullList.m_122780_(i, Ingredient.f_43901_);
 
-            for (int j = 0; j < nonnulllist.size(); ++j) {
-                nonnulllist.set(j, Ingredient.m_43940_(pBuffer));
+            for (int j = 0; j < ingredients.size(); ++j) {
+                ingredients.set(j, Ingredient.m_43940_(pBuffer));
             }
 
             // The result is read last, matching the write order.
-            ItemStack itemstack = pBuffer.m_130267_();
-            return new CustomShapelessRecipe(pRecipeId, s, itemstack, nonnulllist);
+            ItemStack result = pBuffer.m_130267_();
+            return new CustomShapelessRecipe(pRecipeId, group, result, ingredients);
         }
 
         @Override
