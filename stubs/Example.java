@@ -15,7 +15,6 @@ public class Example {
         RecipeSerializer<ShapelessRecipe> serializer = (RecipeSerializer<ShapelessRecipe>) recipe.m_7707_();
         FriendlyByteBuf buffer = new FriendlyByteBuf();
         serializer.m_6178_(buffer, recipe);
-        System.out.println(buffer);
         ShapelessRecipe sent = serializer.m_8005_(null, buffer);
         System.out.println(sent.m_7457_(new CraftingContainer(sent.m_7527_().stream().map(Ingredient::stack).toList())));
     }
